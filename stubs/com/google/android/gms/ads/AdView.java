@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' banner view (not served here): an ad service, so it never fills.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** No ad is ever served, so the view stays empty. */
+    public void loadAd(AdRequest request) {
+    }
+}
