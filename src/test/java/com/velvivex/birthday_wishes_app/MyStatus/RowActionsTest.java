@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app.MyStatus;
 
+import static com.velvivex.birthday_wishes_app.CategoryScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import com.velvivex.birthday_wishes_app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -26,7 +26,7 @@ public class RowActionsTest {
 
     @Test
     public void copySharesAndSendsToWhatsAppTheRowsLine() {
-        Dailystatus screen = Robolectric.buildActivity(Dailystatus.class).setup().get();
+        Dailystatus screen = open(Dailystatus.class);
         ListView list = screen.findViewById(R.id.p1_l1);
         View row = list.getAdapter().getView(0, null, list);
         String line = ((TextView) row.findViewById(R.id.p1_t1)).getText().toString();

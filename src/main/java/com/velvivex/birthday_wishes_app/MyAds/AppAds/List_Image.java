@@ -1,0 +1,29 @@
+package com.velvivex.birthday_wishes_app.MyAds.AppAds;
+
+/**
+ * One entry read from the database: ImageUrl is the picture and Url the link it opens. The empty
+ * constructor leaves both null.
+ */
+public class List_Image {
+    String ImageUrl;
+    String Url;
+
+    public List_Image() {
+    }
+
+    public String getImageUrl() {
+        return ImageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        ImageUrl = imageUrl;
+    }
+
+    public String getUrl() {
+        return Url;
+    }
+
+    public void setUrl(String url) {
+        Url = url;
+    }
+}
