@@ -1,8 +1,8 @@
 package com.velvivex.birthday_wishes_app.AllStatus;
 
-import static com.velvivex.birthday_wishes_app.CategoryScreens.open;
-import static com.velvivex.birthday_wishes_app.CategoryScreens.shownLines;
-import static com.velvivex.birthday_wishes_app.CategoryScreens.sorted;
+import static com.velvivex.birthday_wishes_app.Screens.open;
+import static com.velvivex.birthday_wishes_app.Screens.shownLines;
+import static com.velvivex.birthday_wishes_app.Screens.sorted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

@@ -1,6 +1,6 @@
 package com.velvivex.birthday_wishes_app.MyStatus;
 
-import static com.velvivex.birthday_wishes_app.CategoryScreens.open;
+import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
