@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app;
 
+import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +40,7 @@ public class BirthdayGiftsTest {
         assertEquals("https://www.example.com/card", shadow.getNextStartedActivity().getDataString());
 
         click(gifts, "Back");
-        assertEquals(Home.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertStarted(gifts, Home.class);
         assertTrue(gifts.isFinishing());
     }
 

@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app;
 
+import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static com.velvivex.birthday_wishes_app.Screens.start;
@@ -69,7 +70,7 @@ public class HomeTest {
                 {"Notifications", Notifiction.class}, {"Insta Tags", InstaTags.class}};
         for (Object[] screen : screens) {
             click(home, (String) screen[0]);
-            assertEquals(((Class<?>) screen[1]).getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            assertStarted(home, (Class<?>) screen[1]);
         }
 
         click(home, "Quiz");
@@ -90,11 +91,11 @@ public class HomeTest {
                 request.requestedPermissions);
         home.onRequestPermissionsResult(101, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        assertEquals(Home.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertStarted(home, Home.class);
 
         // Once a storage permission is held, Home reopens without asking.
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(home, "Status Saver");
-        assertEquals(Home.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertStarted(home, Home.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app;
 
+import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
@@ -59,7 +60,7 @@ public class NotifictionTest {
         assertEquals(new ArrayList<String>(), stored(db));
 
         click(screen, "Back");
-        assertEquals(Home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(screen, Home.class);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.velvivex.birthday_wishes_app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,6 +36,11 @@ public final class Screens {
         assertNotNull(screen + " is in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Checks that the screen's last start, not yet checked, opened the given activity. */
+    public static void assertStarted(Activity from, Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Clicks the view that shows this label, as a user taps a button. */

@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app;
 
+import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +71,7 @@ public class SideBarTest {
                 {"New Year", NewYear.class}, {"Mahashivratri", Shivratri.class}, {"More", MainActivity.class}};
         for (Object[] screen : screens) {
             click(side, (String) screen[0]);
-            assertEquals(((Class<?>) screen[1]).getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            assertStarted(side, (Class<?>) screen[1]);
         }
 
         click(side, "Share App");
@@ -88,7 +89,7 @@ public class SideBarTest {
 
         drawer.openDrawer(GravityCompat.START, false);
         nav.getMenu().performIdentifierAction(R.id.allbirthday, 0);
-        assertEquals(AllBirthday.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertStarted(side, AllBirthday.class);
         // The drawer slides shut as frames are drawn.
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 20; i++) {
@@ -98,7 +99,7 @@ public class SideBarTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         nav.getMenu().performIdentifierAction(R.id.allshayari, 0);
-        assertEquals(AllShayariHome.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertStarted(side, AllShayariHome.class);
         nav.getMenu().performIdentifierAction(R.id.share, 0);
         assertEquals(Intent.ACTION_CHOOSER, shadow.getNextStartedActivity().getAction());
 

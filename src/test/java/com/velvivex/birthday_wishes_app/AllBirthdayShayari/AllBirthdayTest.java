@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app.AllBirthdayShayari;
 
+import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
@@ -47,7 +48,7 @@ public class AllBirthdayTest {
                 {"Mother", BirthdayMother.class}, {"Back", SideBar.class}};
         for (Object[] target : screens) {
             click(screen, (String) target[0]);
-            assertEquals(((Class<?>) target[1]).getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            assertStarted(screen, (Class<?>) target[1]);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velvivex.birthday_wishes_app.AllShayari;
 
+import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllShayariHomeTest {
@@ -34,9 +34,8 @@ public class AllShayariHomeTest {
         assertEquals("https://www.example.com/shayari", shadowOf(first).getNextStartedActivity().getDataString());
         for (Object[] target : screens) {
             AllShayariHome home = open(AllShayariHome.class);
-            ShadowActivity shadow = shadowOf(home);
             click(home, (String) target[0]);
-            assertEquals(((Class<?>) target[1]).getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            assertStarted(home, (Class<?>) target[1]);
             assertEquals((String) target[0], target[2], home.isFinishing());
         }
     }
