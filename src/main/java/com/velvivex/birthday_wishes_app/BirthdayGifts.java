@@ -32,6 +32,7 @@ public class BirthdayGifts extends AppCompatActivity {
     RecyclerView recyclerViewimage;
     Shop_Image adpter;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<Shop_List> List_Images;
     ProgressDialog progressDialog;
     private final String TAG = BirthdayGifts.class.getSimpleName();
@@ -64,19 +65,18 @@ public class BirthdayGifts extends AppCompatActivity {
         List_Images = new ArrayList<>();
 
         databaseReference = FirebaseDatabase.getInstance().getReference("Birthdaygift");
-        // The listener stays registered, so onDataChange runs on the first load and again after
-        // every change under the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays registered until onDestroy, so onDataChange runs on the first load and
+        // again after every change under the node.
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-
+                List_Images.clear();
                 for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
                     // Each child is mapped onto Shop_List by its field names.
                     Shop_List list_images = dataSnapshot1.getValue(Shop_List.class);
                     List_Images.add(list_images);
                     adpter = new Shop_Image(List_Images, getApplicationContext());
                     recyclerViewimage.setAdapter(adpter);
-                    progressDialog.dismiss();
 
                     adpter.setOnItemClickListener(new Shop_Image.OnItemClickListner() {
                         @Override
@@ -91,17 +91,25 @@ public class BirthdayGifts extends AppCompatActivity {
                         }
                     });
                 }
+                progressDialog.dismiss();
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // A failed read, such as one refused by the database rules, only shows the error
-                // text. The loading dialog is left as it is.
+                // text after the loading dialog is closed.
+                progressDialog.dismiss();
                 Toast.makeText(getApplicationContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 
     /**

@@ -47,14 +47,14 @@ public class Home extends AppCompatActivity{
     RecyclerView recyclerViewimage;
     Adpter_slider adpterslider;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     SliderView sliderView;
     private final String TAG = Home.class.getSimpleName();
     String url = "https://1343.set.qureka.com/intro";
     CustomTabsIntent.Builder builder =  new CustomTabsIntent.Builder();
     /**
-     * This is built when the object is constructed, before onCreate runs. The builder in onCreate
-     * is a separate local object.
+     * Built again in onCreate, once the toolbar colour is set on the builder.
      */
     CustomTabsIntent customTabsIntent = builder.build();
 
@@ -84,10 +84,9 @@ public class Home extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        CustomTabsIntent.Builder builder =  new CustomTabsIntent.Builder();
-
         // set toolbar color
         builder.setToolbarColor(ContextCompat.getColor(this,R.color.colorAccent));
+        customTabsIntent = builder.build();
 
 
         // monitor() records this launch. The rate dialog becomes eligible after at least 1 day
@@ -110,11 +109,11 @@ public class Home extends AppCompatActivity{
         list_image2s = new ArrayList<>();
 
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
-        // This stays registered and runs again whenever "Homefull" changes.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // This stays registered and runs again whenever "Homefull" changes, until onDestroy.
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-
+                list_image2s.clear();
                 for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
                     List_Image2 list_image2 = dataSnapshot1.getValue(List_Image2.class);
                     list_image2s.add(list_image2);
@@ -139,6 +138,11 @@ public class Home extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
+    }
 
     /**
      * Layout click handler that starts the storage permission check.

@@ -49,6 +49,7 @@ public class Notifiction extends AppCompatActivity {
     Adpter_status adpter;
     Adpter_slider adpterslider;
     DatabaseReference databaseReference,databaseReferencestatus;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     List<List_status> list_statuses;
     String[] status;
@@ -89,11 +90,10 @@ public class Notifiction extends AppCompatActivity {
         // The AdView created above is replaced by the one declared in the layout.
         mAdView = (AdView) this.findViewById(R.id.adViewbanner);
         AdRequest adRequest1 = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest1);
 
-        RequestConfiguration.Builder configurationBuilder = new RequestConfiguration.Builder();
-        configurationBuilder
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
         db = new DatabaseHelper(getApplicationContext());
 
@@ -107,11 +107,12 @@ public class Notifiction extends AppCompatActivity {
         list_image2s = new ArrayList<>();
 
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
-        // Same slider feed as Home. It stays registered and rebuilds the adapter on each change.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Same slider feed as Home. It stays registered until onDestroy and rebuilds the adapter on
+        // each change.
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-
+                list_image2s.clear();
                 for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
                     List_Image2 list_image2 = dataSnapshot1.getValue(List_Image2.class);
                     list_image2s.add(list_image2);
@@ -171,6 +172,7 @@ public class Notifiction extends AppCompatActivity {
             {
                 list_statuses.add(new List_status(cursor.getString(0)));
             }
+            cursor.close();
             // newest notifications first
             Collections.reverse(list_statuses);
             adpter = new Adpter_status(list_statuses,getApplicationContext());
@@ -206,6 +208,12 @@ public class Notifiction extends AppCompatActivity {
             textViewnonoti.setVisibility(View.VISIBLE);
         }
         progressDialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 
     /**

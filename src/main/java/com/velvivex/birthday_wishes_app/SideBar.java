@@ -76,6 +76,7 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     String token = "";
     @Override
     public void onBackPressed() {
@@ -112,12 +113,12 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
         list_image2s = new ArrayList<>();
         list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Newfull");
-        // The listener stays attached for the activity's lifetime. It fires once with the current
-        // children of "Newfull" and again on every later change.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy. It fires once with the current children of
+        // "Newfull" and again on every later change.
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-
+                list_image2s.clear();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     List_Image2 list_image2 = snapshot.getValue(List_Image2.class);
                     list_image2s.add(list_image2);
@@ -159,9 +160,9 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
         com.google.android.gms.ads.AdView googleAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adViewbanner);
 
         googleadRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         googleAdView.loadAd(googleadRequest);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
     @Override
     protected void onDestroy() {
@@ -170,6 +171,7 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
 
@@ -438,7 +440,7 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
 
         } else if (id == R.id.policy) {
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://privacy.example/p/happy-birthday.html?m=1\n")));
+                    Uri.parse("https://privacy.example/p/happy-birthday.html?m=1")));
         }
         // Runs for every item, so the drawer closes whether or not an action started.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);

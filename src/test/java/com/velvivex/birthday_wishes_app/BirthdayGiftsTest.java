@@ -45,6 +45,14 @@ public class BirthdayGiftsTest {
     }
 
     @Test
+    public void aChangeToTheGiftNodeReplacesTheRows() throws Exception {
+        firebase.write("{" + FirebaseData.node("Birthdaygift", "https://www.example.com/cake") + "}");
+        BirthdayGifts gifts = open(BirthdayGifts.class);
+        firebase.change("{" + FirebaseData.node("Birthdaygift", "https://www.example.com/cake", "https://www.example.com/card") + "}");
+        assertEquals(2, ((RecyclerView) gifts.findViewById(R.id.recyclerview_images)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aMissingDataFileShowsTheReadError() {
         firebase.missing();
         open(BirthdayGifts.class);

@@ -1,5 +1,9 @@
 package com.velvivex.birthday_wishes_app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.rules.TemporaryFolder;
@@ -8,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** Gives a test its own Firebase data file through the stand-in's setting. */
 public class FirebaseData extends TemporaryFolder {
@@ -15,9 +20,15 @@ public class FirebaseData extends TemporaryFolder {
 
     /** Makes the database the given JSON tree. */
     public void write(String json) throws IOException {
-        File file = newFile("firebase.json");
+        File file = new File(getRoot(), "firebase.json");
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.getPath());
+    }
+
+    /** Changes the database and lets a second pass, in which attached listeners read it again. */
+    public void change(String json) throws IOException {
+        write(json);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Points the database at a file that is not there. */

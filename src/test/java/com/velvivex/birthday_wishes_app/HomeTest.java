@@ -62,6 +62,14 @@ public class HomeTest {
     }
 
     @Test
+    public void aChangeToHomefullReplacesTheSlides() throws Exception {
+        firebase.write("{" + FirebaseData.node("Homefull", "https://www.example.com/one") + "}");
+        Home home = open(Home.class);
+        firebase.change("{" + FirebaseData.node("Homefull", "https://www.example.com/one", "https://www.example.com/two") + "}");
+        assertEquals(2, home.adpterslider.getCount());
+    }
+
+    @Test
     public void buttonsOpenTheirScreensTheQuizTabAndAskForStorage() throws Exception {
         firebase.write("{}");
         Home home = open(Home.class);

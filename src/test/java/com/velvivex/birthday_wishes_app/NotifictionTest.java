@@ -64,6 +64,22 @@ public class NotifictionTest {
     }
 
     @Test
+    public void aSecondQuickTapOnDeleteRemovesNothingMore() throws Exception {
+        firebase.write("{}");
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        for (String text : new String[]{"first", "second"}) {
+            db.getWritableDatabase().execSQL("INSERT INTO notification (status) VALUES (?)", new Object[]{text});
+        }
+        RecyclerView list = open(Notifiction.class).findViewById(R.id.recyclerview_status);
+        shadowOf(Looper.getMainLooper()).idle();
+        View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(Arrays.asList("first"), shown(list));
+        assertEquals(Arrays.asList("first"), stored(db));
+    }
+
+    @Test
     public void anEmptyTableShowsTheNoNotificationText() throws Exception {
         firebase.write("{}");
         Notifiction screen = open(Notifiction.class);

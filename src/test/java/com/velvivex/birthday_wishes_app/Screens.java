@@ -16,6 +16,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,15 +28,24 @@ public final class Screens {
     }
 
     public static <T extends Activity> T open(Class<T> screen) {
-        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+        return launch(screen).get();
+    }
+
+    /** Opens the screen, keeping the controller that takes it on through its lifecycle. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
+        return controller(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return controller(screen, intent).get();
     }
 
     /** Starts the screen from its manifest entry, with Picasso's provider started as the host would. */
-    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    private static <T extends Activity> ActivityController<T> controller(Class<T> screen, Intent intent) {
         Robolectric.setupContentProvider(PicassoProvider.class);
         assertNotNull(screen + " is in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** Checks that the screen's last start, not yet checked, opened the given activity. */

@@ -2,6 +2,7 @@ package com.velvivex.birthday_wishes_app;
 
 import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
+import static com.velvivex.birthday_wishes_app.Screens.launch;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,6 +45,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,6 +55,15 @@ import java.time.Duration;
 public class SideBarTest {
     @Rule
     public FirebaseData firebase = new FirebaseData();
+
+    @Test
+    public void aDestroyedSideBarNoLongerTakesNewfullChanges() throws Exception {
+        firebase.write("{" + FirebaseData.node("Newfull", "https://www.example.com/one") + "}");
+        ActivityController<SideBar> controller = launch(SideBar.class);
+        controller.pause().stop().destroy();
+        firebase.change("{" + FirebaseData.node("Newfull", "https://www.example.com/one", "https://www.example.com/two") + "}");
+        assertEquals(1, controller.get().list_image2s.size());
+    }
 
     @Test
     public void sliderAndEveryButtonOpenTheirScreens() throws Exception {

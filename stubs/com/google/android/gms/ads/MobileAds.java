@@ -11,4 +11,7 @@ public class MobileAds {
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+    }
 }

@@ -54,6 +54,7 @@ public class AllBirthday extends AppCompatActivity {
 
     private ActionBar actionBar;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     InterstitialAd googleInterstitialAd;
 
       private com.facebook.ads.InterstitialAd interstitialAd;
@@ -91,10 +92,11 @@ public class AllBirthday extends AppCompatActivity {
 
         databaseReference= FirebaseDatabase.getInstance().getReference("Birthdayinstall");
         // A value listener runs once with the current data and then again on every change under
-        // the node, for as long as it stays attached.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // the node, for as long as it stays attached (until onDestroy).
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange( DataSnapshot snapshot) {
+                List_Images.clear();
 
                 // Each child must map onto List_Image, and every mapped item is appended to
                 // List_Images.
@@ -160,9 +162,9 @@ public class AllBirthday extends AppCompatActivity {
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewbanner);
         googleadRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adView.loadAd(googleadRequest);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
     /**
@@ -173,6 +175,7 @@ public class AllBirthday extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
 

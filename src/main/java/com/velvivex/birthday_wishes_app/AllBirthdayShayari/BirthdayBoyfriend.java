@@ -243,11 +243,11 @@ public class BirthdayBoyfriend extends AppCompatActivity {
         // This is the banner declared in the layout, not a view created in code.
         AdView adView2 = findViewById(R.id.adViewbanner);
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         // loadAd is asynchronous, and any load failure is not handled here.
         adView2.loadAd(adRequest2);
 
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
 

@@ -252,9 +252,9 @@ public class BirthdayBrother extends AppCompatActivity {
         adViewbanner = new AdView(this);
         adViewbanner = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adViewbanner.loadAd(adRequest);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
     }
 }

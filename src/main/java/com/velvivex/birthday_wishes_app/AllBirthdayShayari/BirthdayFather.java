@@ -284,10 +284,10 @@ public class BirthdayFather extends AppCompatActivity	 {
          // A default request with no extra targeting. A new one is built on every call, and each
          // call starts a fresh load into the same banner.
          AdRequest adRequest=new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         Banner_Adview.loadAd(adRequest);
 
-        // Test device ids are set on a builder that is never built or applied.
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
     }
 

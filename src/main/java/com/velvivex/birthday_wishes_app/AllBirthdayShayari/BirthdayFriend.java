@@ -356,10 +356,10 @@ public class BirthdayFriend extends AppCompatActivity {
         mAdView = findViewById(R.id.adViewbanner);
         // A plain request with no targeting or extras, built fresh on each call.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
         String mydeviceid = getResources().getString(R.string.settestdevicid);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(mydeviceid));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(mydeviceid)).build());
+        mAdView.loadAd(adRequest);
 
     }
 }

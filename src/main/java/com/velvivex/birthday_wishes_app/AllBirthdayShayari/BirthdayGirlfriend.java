@@ -305,10 +305,9 @@ public class BirthdayGirlfriend extends AppCompatActivity {
         // If the layout lacks this id, mAdView is null and loadAd throws a NullPointerException.
         AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
-        RequestConfiguration.Builder configuration =
-                new RequestConfiguration.Builder()
-                        .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
 }

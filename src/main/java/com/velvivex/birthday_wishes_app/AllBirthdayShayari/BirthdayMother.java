@@ -264,9 +264,9 @@ public class BirthdayMother extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView = findViewById(R.id.adViewbanner);
        AdRequest adRequest=new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
 
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 }

@@ -255,7 +255,8 @@ public class BirthdaySister extends AppCompatActivity {
         adView1=findViewById(R.id.adViewbanner);
         // A default request with no extra targeting options.
         AdRequest adRequest1 = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adView1.loadAd(adRequest1);
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 }

@@ -275,10 +275,10 @@ public class BirthdayWife extends AppCompatActivity {
         AdView adView=new AdView(this);
         AdView mAdView =(AdView) findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         // The load is asynchronous and no listener is attached here. A failed request leaves the
         // banner area empty, and the list keeps working.
         mAdView.loadAd(adRequest);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 }

@@ -65,6 +65,7 @@ public class AllShayariHome extends AppCompatActivity {
     SliderView sliderView;
     List<List_Image2> list_image2s;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     Adpter_slider adpterslider;
 
 
@@ -79,12 +80,13 @@ public class AllShayariHome extends AppCompatActivity {
 
         list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Shayarifull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // This listener runs on the first load and again every time data under the node
-                // changes; each run appends all current children to list_image2s and replaces the
-                // adapter.
+                // changes, until onDestroy; each run refills list_image2s with all current
+                // children and replaces the adapter.
+                list_image2s.clear();
                 for (DataSnapshot item : dataSnapshot.getChildren()) {
                     List_Image2 slider = item.getValue(List_Image2.class);
                     list_image2s.add(slider);
@@ -131,12 +133,11 @@ public class AllShayariHome extends AppCompatActivity {
 
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewbanner);
         googleadRequest = new AdRequest.Builder().build();
+        // Test Devices
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adView.loadAd(googleadRequest);
 
-        // Test Devices
-        RequestConfiguration.Builder configuration =
-                new RequestConfiguration.Builder()
-                        .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
 
     }
@@ -148,6 +149,7 @@ public class AllShayariHome extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
     @Override

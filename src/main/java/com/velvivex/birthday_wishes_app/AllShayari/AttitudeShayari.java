@@ -162,7 +162,8 @@ public class AttitudeShayari extends AppCompatActivity {
         // Only the banner view from the layout receives the ad request below.
         mAdView=findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
-        RequestConfiguration.Builder configuration=new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 }

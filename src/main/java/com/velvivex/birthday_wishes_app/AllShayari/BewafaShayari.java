@@ -95,10 +95,10 @@ public class BewafaShayari extends AppCompatActivity {
         // if that id is missing, findViewById returns null and loadAd throws.
         adview =findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adview.loadAd(adRequest);
 
-        //test device builder for banner ads; it is never built or applied
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
     /**
      * Each string becomes one list row, with "\n" breaking lines inside that row; an empty array

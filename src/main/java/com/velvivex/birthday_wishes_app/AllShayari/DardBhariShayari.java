@@ -177,10 +177,10 @@ public class DardBhariShayari extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adViewbanner);
         //---------add request ----------
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
         //-------------Testing devices---------------------
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
+        adView.loadAd(adRequest);
     }
 
 }

@@ -124,9 +124,9 @@ public class DostiShayari extends AppCompatActivity {
         new AdView(this);
         AdView adViewbanner = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adViewbanner.loadAd(adRequest);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
     }
 }

@@ -191,11 +191,11 @@ public class RomanticShayari extends AppCompatActivity {
 
         AdView mAdView = new AdView(this);
         AdView adViewbanner =(AdView) findViewById(R.id.adViewbanner);
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         // The banner is the AdView declared in the layout. The layout must contain adViewbanner,
         // or findViewById returns null and this call throws.
         adViewbanner.loadAd(new AdRequest.Builder().build());
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
     }
 

@@ -84,11 +84,10 @@ public class Dailystatus extends AppCompatActivity {
         // setContentView.
         adView = (AdView) findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adView.loadAd(adRequest);
 
-        new RequestConfiguration.Builder()
-
-                        .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
 

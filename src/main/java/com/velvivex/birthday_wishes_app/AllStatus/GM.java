@@ -48,9 +48,9 @@ public class GM extends AppCompatActivity {
     private void ShowBannerads() {
         AdView adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adView.loadAd(adRequest);
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
     @Override

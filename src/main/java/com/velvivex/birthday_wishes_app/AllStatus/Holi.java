@@ -335,9 +335,9 @@ public class Holi extends AppCompatActivity {
         mAdView = findViewById(R.id.adViewbanner);
         // A plain request with no extra targeting. A new one is built on each call.
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources()
-                .getString(R.string.settestdevicid)));
 
     }
 

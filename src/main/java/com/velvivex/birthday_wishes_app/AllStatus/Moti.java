@@ -218,9 +218,10 @@ public class Moti extends AppCompatActivity {
         // null and loadAd throws a NullPointerException.
         AdView viewbanner = findViewById(R.id.adViewbanner);
         AdRequest adRequest1 = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         viewbanner.loadAd(adRequest1);
 
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
 
     }
 }

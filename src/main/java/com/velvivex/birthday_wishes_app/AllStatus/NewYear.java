@@ -349,11 +349,10 @@ public class NewYear extends AppCompatActivity {
 
         // A default request with no extra targeting or extras set on the builder.
         AdRequest adRequest = new AdRequest.Builder( ).build( );
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         adViewbanner.loadAd( adRequest );
 
-        new RequestConfiguration.Builder()
-                .setTestDeviceIds(Arrays.asList(
-                        getResources().getString(R.string.settestdevicid)));
     }
 
 }

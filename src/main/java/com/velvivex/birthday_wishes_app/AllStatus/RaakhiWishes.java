@@ -162,9 +162,9 @@ public class RaakhiWishes extends AppCompatActivity {
 
         // This is a default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
-        // The builder is created but never built or applied.
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
 

@@ -193,10 +193,9 @@ public class Repstatus extends AppCompatActivity {
         mAdView =this.findViewById(R.id.adViewbanner);
         // A default request with no extra targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
-        RequestConfiguration.Builder configuration =
-                new RequestConfiguration.Builder()
-                        .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
 

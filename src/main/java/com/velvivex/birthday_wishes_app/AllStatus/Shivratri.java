@@ -529,8 +529,9 @@ public class Shivratri extends AppCompatActivity {
         mAdView = findViewById(R.id.adViewbanner);
         // A request with default options. No extras or targeting are added before loading.
         AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         mAdView.loadAd(adRequest);
-        new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid)));
     }
 
     /**

@@ -73,10 +73,11 @@ public class Adpter_status extends RecyclerView.Adapter<Adpter_status.ViewHolder
             btn_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listners != null) {
-                        // This is read at click time, not bind time, so the listener gets the
-                        // row's current position even after earlier rows were removed.
-                        int position= getAdapterPosition();
+                    // This is read at click time, not bind time, so the listener gets the row's
+                    // current position even after earlier rows were removed; a row already
+                    // removed has none.
+                    int position= getAdapterPosition();
+                    if (listners != null && position != RecyclerView.NO_POSITION) {
                         listners.onItemClick(position);
                     }
                 }

@@ -51,4 +51,12 @@ public class AllBirthdayTest {
             assertStarted(screen, (Class<?>) target[1]);
         }
     }
+
+    @Test
+    public void aChangeToTheTileNodeReplacesTheTiles() throws Exception {
+        firebase.write("{" + FirebaseData.node("Birthdayinstall", "https://www.example.com/a") + "}");
+        AllBirthday screen = open(AllBirthday.class);
+        firebase.change("{" + FirebaseData.node("Birthdayinstall", "https://www.example.com/a", "https://www.example.com/b") + "}");
+        assertEquals(2, ((RecyclerView) screen.findViewById(R.id.recyclerview_images)).getAdapter().getItemCount());
+    }
 }

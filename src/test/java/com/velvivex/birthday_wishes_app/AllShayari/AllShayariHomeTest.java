@@ -2,6 +2,7 @@ package com.velvivex.birthday_wishes_app.AllShayari;
 
 import static com.velvivex.birthday_wishes_app.Screens.assertStarted;
 import static com.velvivex.birthday_wishes_app.Screens.click;
+import static com.velvivex.birthday_wishes_app.Screens.launch;
 import static com.velvivex.birthday_wishes_app.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllShayariHomeTest {
@@ -38,5 +40,14 @@ public class AllShayariHomeTest {
             assertStarted(home, (Class<?>) target[1]);
             assertEquals((String) target[0], target[2], home.isFinishing());
         }
+    }
+
+    @Test
+    public void aDestroyedScreenNoLongerTakesShayarifullChanges() throws Exception {
+        firebase.write("{" + FirebaseData.node("Shayarifull", "https://www.example.com/one") + "}");
+        ActivityController<AllShayariHome> controller = launch(AllShayariHome.class);
+        controller.pause().stop().destroy();
+        firebase.change("{" + FirebaseData.node("Shayarifull", "https://www.example.com/one", "https://www.example.com/two") + "}");
+        assertEquals(1, controller.get().list_image2s.size());
     }
 }
