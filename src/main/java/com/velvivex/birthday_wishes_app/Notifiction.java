@@ -85,14 +85,11 @@ public class Notifiction extends AppCompatActivity {
      * and pull-to-refresh. onCreate relies on this method for all of that.
      */
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
-
-        // The AdView created above is replaced by the one declared in the layout.
-        mAdView = (AdView) this.findViewById(R.id.adViewbanner);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdView mAdView = findViewById(R.id.adViewbanner);
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
 
 
         db = new DatabaseHelper(getApplicationContext());

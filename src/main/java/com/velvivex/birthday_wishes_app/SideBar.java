@@ -156,7 +156,6 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
      * activity becomes visible.
      */
     private void ShowBannerads() {
-        new com.google.android.gms.ads.AdView(this);
         com.google.android.gms.ads.AdView googleAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adViewbanner);
 
         googleadRequest = new AdRequest.Builder().build();

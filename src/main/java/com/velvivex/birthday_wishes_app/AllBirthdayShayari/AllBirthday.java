@@ -154,13 +154,11 @@ public class AllBirthday extends AppCompatActivity {
     }
 
     /**
-     * Loads a banner into the adViewbanner view from the layout. The AdView built on the first
-     * line is replaced by that layout view.
+     * Loads a banner into the adViewbanner view from the layout.
      */
     private void ShowBannerads() {
 
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewbanner);
+        com.google.android.gms.ads.AdView adView = findViewById(R.id.adViewbanner);
         googleadRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

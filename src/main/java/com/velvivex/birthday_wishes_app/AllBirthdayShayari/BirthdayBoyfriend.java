@@ -239,14 +239,13 @@ public class BirthdayBoyfriend extends AppCompatActivity {
         ShowBannerads();
     }
     private void ShowBannerads() {
-        new AdView(this);
         // This is the banner declared in the layout, not a view created in code.
-        AdView adView2 = findViewById(R.id.adViewbanner);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdView adView = findViewById(R.id.adViewbanner);
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         // loadAd is asynchronous, and any load failure is not handled here.
-        adView2.loadAd(adRequest2);
+        adView.loadAd(adRequest);
 
     }
 

@@ -247,10 +247,7 @@ public class BirthdayBrother extends AppCompatActivity {
      */
     private void ShowBannerads() {
         // Builds an AdRequest
-        AdView adViewbanner;
-
-        adViewbanner = new AdView(this);
-        adViewbanner = findViewById(R.id.adViewbanner);
+        AdView adViewbanner = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

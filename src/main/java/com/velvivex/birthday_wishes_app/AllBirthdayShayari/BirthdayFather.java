@@ -275,8 +275,6 @@ public class BirthdayFather extends AppCompatActivity	 {
      */
     private void ShowBannerads()
     {
-         AdView adView=new AdView(this);
-
         // The banner must exist in activity_birthday_father with id adViewbanner. Its size and ad
         // unit come from that layout, not from this code.
         AdView Banner_Adview=findViewById(R.id.adViewbanner);

@@ -352,8 +352,7 @@ public class BirthdayFriend extends AppCompatActivity {
      * exist in activity_birthday_friend, or loadAd is called on null.
      */
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         // A plain request with no targeting or extras, built fresh on each call.
         AdRequest adRequest = new AdRequest.Builder().build();
         String mydeviceid = getResources().getString(R.string.settestdevicid);

@@ -301,7 +301,6 @@ public class BirthdayGirlfriend extends AppCompatActivity {
      * the view lookup returns null.
      */
     private void ShowBannerads() {
-        AdView adView=new AdView(this);
         // If the layout lacks this id, mAdView is null and loadAd throws a NullPointerException.
         AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();

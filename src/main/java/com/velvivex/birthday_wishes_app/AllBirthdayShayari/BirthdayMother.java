@@ -261,8 +261,7 @@ public class BirthdayMother extends AppCompatActivity {
      * Loads a banner into the AdView declared in activity_birthday_mother with a default request.
      */
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
        AdRequest adRequest=new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

@@ -250,13 +250,12 @@ public class BirthdaySister extends AppCompatActivity {
      * Loads the banner placed in the activity's layout.
      */
     private void ShowBannerads() {
-        AdView adView1=new AdView(this);
         // The banner that is shown is the view with id adViewbanner from the layout.
-        adView1=findViewById(R.id.adViewbanner);
+        AdView adView=findViewById(R.id.adViewbanner);
         // A default request with no extra targeting options.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
-        adView1.loadAd(adRequest1);
+        adView.loadAd(adRequest);
     }
 }

@@ -272,7 +272,6 @@ public class BirthdayWife extends AppCompatActivity {
      */
     private void ShowBannerads()
     {
-        AdView adView=new AdView(this);
         AdView mAdView =(AdView) findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()

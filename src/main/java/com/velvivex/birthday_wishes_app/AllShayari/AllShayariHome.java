@@ -123,15 +123,10 @@ public class AllShayariHome extends AppCompatActivity {
 
     }
     /**
-     * Loads a banner into the layout's ad view each time onStart runs; the view created on the
-     * first line is replaced by the layout view.
+     * Loads a banner into the layout's ad view each time onStart runs.
      */
     private void ShowBannerads() {
-        // Create a new ad view.
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(AllShayariHome.this);
-
-
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adViewbanner);
+        com.google.android.gms.ads.AdView adView = findViewById(R.id.adViewbanner);
         googleadRequest = new AdRequest.Builder().build();
         // Test Devices
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()

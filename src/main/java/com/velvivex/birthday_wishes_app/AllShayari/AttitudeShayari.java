@@ -158,9 +158,8 @@ public class AttitudeShayari extends AppCompatActivity {
 
     private void ShowBannerads()
     {
-        AdView mAdView=new AdView(this);
         // Only the banner view from the layout receives the ad request below.
-        mAdView=findViewById(R.id.adViewbanner);
+        AdView mAdView=findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

@@ -90,10 +90,9 @@ public class BewafaShayari extends AppCompatActivity {
     }
     private  void ShowBannerads()
     {
-        AdView adview=new AdView(this);
         // The banner that loads is the one declared in activity_bewafa_shayari under adViewbanner;
         // if that id is missing, findViewById returns null and loadAd throws.
-        adview =findViewById(R.id.adViewbanner);
+        AdView adview = findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

@@ -171,10 +171,9 @@ public class DardBhariShayari extends AppCompatActivity {
     // Set Banner Ads view
     private void ShowBannerads() {
         //------------Add Banner Ads-----------------------
-        AdView adView = new com.google.android.gms.ads.AdView(this);
         // The ad loads into the banner declared in the layout, so that layout must contain
         // adViewbanner.
-        adView = (AdView) findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         //---------add request ----------
         AdRequest adRequest = new AdRequest.Builder().build();
         //-------------Testing devices---------------------

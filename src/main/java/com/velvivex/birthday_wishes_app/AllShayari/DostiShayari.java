@@ -121,7 +121,6 @@ public class DostiShayari extends AppCompatActivity {
      * Needs an AdView with id adViewbanner in the current layout, or loadAd throws on null.
      */
     private void ShowBannerads() {
-        new AdView(this);
         AdView adViewbanner = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()

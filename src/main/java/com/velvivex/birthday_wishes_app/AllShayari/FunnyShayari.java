@@ -143,14 +143,13 @@ public class FunnyShayari extends AppCompatActivity {
 
     private void ShowBannerads() {
 
-        AdView adView1 = new AdView(FunnyShayari.this);
-        AdView mAdView1 = findViewById(R.id.adViewbanner);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdView mAdView = findViewById(R.id.adViewbanner);
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         // The banner must be the view with id adViewbanner in activity_funny_shayari. If that id
         // is missing, findViewById returns null and loadAd throws.
-        mAdView1.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
 
     }
 }

@@ -189,7 +189,6 @@ public class RomanticShayari extends AppCompatActivity {
 
     private void ShowBannerads() {
 
-        AdView mAdView = new AdView(this);
         AdView adViewbanner =(AdView) findViewById(R.id.adViewbanner);
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

@@ -77,12 +77,9 @@ public class Dailystatus extends AppCompatActivity {
     };
     Adpter adpter;
     private void ShowBannerads() {
-        AdView adView = new AdView(this);
-
-
         // The ad slot is looked up in the inflated layout, so this method must run after
         // setContentView.
-        adView = (AdView) findViewById(R.id.adViewbanner);
+        AdView adView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

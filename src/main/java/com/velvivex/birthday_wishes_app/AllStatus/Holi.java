@@ -331,8 +331,7 @@ public class Holi extends AppCompatActivity {
      * nothing before it is set.
      */
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         // A plain request with no extra targeting. A new one is built on each call.
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()

@@ -239,10 +239,9 @@ public class Makstatus extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
         // Ad size and unit are not set in code, so the view in the layout must carry them for
         // loadAd to work.
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

@@ -213,14 +213,13 @@ public class Moti extends AppCompatActivity {
     }
     private void ShowBannerads() {
 
-        AdView mAdView = new AdView(this);
         // The activity_moti layout must contain adViewbanner. If it does not, findViewById returns
         // null and loadAd throws a NullPointerException.
         AdView viewbanner = findViewById(R.id.adViewbanner);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
-        viewbanner.loadAd(adRequest1);
+        viewbanner.loadAd(adRequest);
 
 
     }

@@ -342,7 +342,6 @@ public class NewYear extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView adView = new AdView( this);
         // The layout activity_new_year must contain an AdView with id adViewbanner. Otherwise
         // findViewById returns null and loadAd below fails.
         AdView adViewbanner = findViewById( R.id.adViewbanner);

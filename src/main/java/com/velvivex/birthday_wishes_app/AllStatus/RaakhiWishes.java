@@ -154,11 +154,9 @@ public class RaakhiWishes extends AppCompatActivity {
      * Loads a banner into the AdView declared in the layout under adViewbanner.
      */
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
-
         // The AdView from the layout is the one that gets the request. If the layout lacks this
         // id, the result is null and loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
 
         // This is a default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -187,10 +187,9 @@ public class Repstatus extends AppCompatActivity {
     }
 
     private void ShowBannerads() {
-        AdView mAdView = new AdView(this);
         // The AdView used is the one declared in activity_repstatus under adViewbanner. If that id
         // is absent, loadAd below throws a NullPointerException.
-        mAdView =this.findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         // A default request with no extra targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()

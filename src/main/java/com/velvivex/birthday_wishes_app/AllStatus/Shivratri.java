@@ -525,8 +525,7 @@ public class Shivratri extends AppCompatActivity {
      * having already run, so it must stay after that call in onCreate.
      */
     private void ShowBannerads() {
-        AdView mAdView =new AdView(this);
-        mAdView = findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         // A request with default options. No extras or targeting are added before loading.
         AdRequest adRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
