@@ -102,7 +102,7 @@ public class Home extends AppCompatActivity{
 
 
 
-        sliderView = (SliderView) findViewById(R.id.imageSlider);
+        sliderView = findViewById(R.id.imageSlider);
 
         list_image2s = new ArrayList<>();
 

@@ -97,7 +97,7 @@ public class Notifiction extends AppCompatActivity {
         textViewnonoti=findViewById(R.id.txt_nonotification);
 
         list_image2s = new ArrayList<>();
-        sliderView = (SliderView)findViewById(R.id.imageSlider);
+        sliderView = findViewById(R.id.imageSlider);
 
         list_image2s = new ArrayList<>();
 
@@ -127,7 +127,7 @@ public class Notifiction extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh);
         // LoadstatusData reads synchronously and dismisses this dialog before returning.
         progressDialog =new ProgressDialog(Notifiction.this);
         progressDialog.setMessage("Loading.....");

@@ -92,7 +92,7 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's navigation icon to the drawer's open and close events.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -101,7 +101,7 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
         // Must run after the listener is added, so the icon reflects the drawer's current state
         // when the screen first appears.
         toggle.syncState();
-        final NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        final NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list draws menu icons in their own colours rather than a single theme tint.
         navigationView.setItemIconTintList(null);
         // Menu taps come back to onNavigationItemSelected in this class.
@@ -156,7 +156,7 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
      * activity becomes visible.
      */
     private void ShowBannerads() {
-        com.google.android.gms.ads.AdView googleAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adViewbanner);
+        com.google.android.gms.ads.AdView googleAdView=findViewById(R.id.adViewbanner);
 
         googleadRequest = new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()

@@ -76,7 +76,7 @@ public class AllBirthday extends AppCompatActivity {
 
         setContentView(R.layout.activity_all_birthday);
 
-        recyclerViewimage = (RecyclerView) findViewById(R.id.recyclerview_images);
+        recyclerViewimage = findViewById(R.id.recyclerview_images);
         // The grid's own size does not change with its content, so item changes do not force a
         // re-layout of the RecyclerView.
         recyclerViewimage.setHasFixedSize(true);

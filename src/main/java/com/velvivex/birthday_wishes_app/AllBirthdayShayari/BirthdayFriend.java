@@ -282,10 +282,10 @@ public class BirthdayFriend extends AppCompatActivity {
         // prepared.
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         // get reference to SwipeRefreshLayout and ListView
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         // Both ids must exist in activity_birthday_friend. Otherwise findViewById returns null and
         // the setAdapter or setOnRefreshListener call below throws.
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
 
 
 

@@ -220,8 +220,8 @@ public class BirthdayWife extends AppCompatActivity {
         // This runs on every creation, so a configuration change such as rotation rebuilds the
         // activity and shows this toast and a fresh shuffle again.
         Toast.makeText(BirthdayWife.this.getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);
         // The adapter and the refresh listener share this one list object. Refresh reorders it in
         // place, so assigning a new list here later would leave the adapter showing the old one.
         list_data = new ArrayList<>();
@@ -272,7 +272,7 @@ public class BirthdayWife extends AppCompatActivity {
      */
     private void ShowBannerads()
     {
-        AdView mAdView =(AdView) findViewById(R.id.adViewbanner);
+        AdView mAdView = findViewById(R.id.adViewbanner);
         AdRequest adRequest=new AdRequest.Builder().build();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());

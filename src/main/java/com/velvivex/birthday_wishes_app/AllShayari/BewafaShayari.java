@@ -44,9 +44,9 @@ public class BewafaShayari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bewafa_shayari);
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
 
-        shayariList=(ListView)findViewById(R.id.p1_l1);
+        shayariList=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
 
         // Data is an instance field, so its initializer runs when the activity object is

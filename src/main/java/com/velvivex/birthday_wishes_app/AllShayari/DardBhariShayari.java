@@ -117,10 +117,10 @@ public class DardBhariShayari extends AppCompatActivity {
         //-----------------show a toast----------
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         //----------find the views------------
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         // The layout must contain both of these ids; if either is missing, findViewById returns
         // null and the next use throws.
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
 
         //-------------build the list data---------
         list_data = new ArrayList<>();

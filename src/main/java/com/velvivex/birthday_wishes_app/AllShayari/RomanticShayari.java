@@ -137,8 +137,8 @@ public class RomanticShayari extends AppCompatActivity {
 
         // Both views come from activity_romantic_shayari. That layout must define these ids, or
         // the later calls on them throw.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
         // Each string becomes exactly one row, so the row count always equals Data.length. An
@@ -189,7 +189,7 @@ public class RomanticShayari extends AppCompatActivity {
 
     private void ShowBannerads() {
 
-        AdView adViewbanner =(AdView) findViewById(R.id.adViewbanner);
+        AdView adViewbanner = findViewById(R.id.adViewbanner);
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList(getResources().getString(R.string.settestdevicid))).build());
         // The banner is the AdView declared in the layout. The layout must contain adViewbanner,

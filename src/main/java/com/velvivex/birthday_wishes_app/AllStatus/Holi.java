@@ -361,10 +361,10 @@ public class Holi extends AppCompatActivity {
         // This toast appears as soon as the screen is created, before the list is filled. It uses
         // the base context, so it is not tied to this activity's window.
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
-        // The casts assume activity_holi contains these ids with these view types. Otherwise the
-        // cast fails at creation.
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1= (ListView) findViewById(R.id.p1_l1);
+        // activity_holi must hold these ids with these view types, or the assignments fail at
+        // creation.
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1= findViewById(R.id.p1_l1);
             list_data=new ArrayList<List_data>();
             // Copies Data in array order, one List_data per string. An empty Data gives an empty
             // list and an empty ListView with no error.

@@ -100,8 +100,8 @@ public class RaakhiWishes extends AppCompatActivity {
         // throw NullPointerException.
         setContentView(R.layout.activity_raakhi_wishes);
         Toast.makeText(this.getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
 

@@ -475,8 +475,8 @@ public class Shivratri extends AppCompatActivity {
         Toast.makeText(getBaseContext(), this.getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         // Both lookups must come after setContentView. Before the layout is inflated, findViewById
         // finds nothing, and the later setAdapter and setOnRefreshListener calls would fail.
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        statusListView=(ListView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        statusListView=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // One List_data per string, added in array order. The count of rows always equals
         // Data.length, and the loop is skipped when Data is empty.
