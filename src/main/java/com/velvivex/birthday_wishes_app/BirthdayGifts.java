@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
@@ -56,9 +55,7 @@ public class BirthdayGifts extends AppCompatActivity {
 
         recyclerViewimage = findViewById(R.id.recyclerview_images);
         recyclerViewimage.setHasFixedSize(true);
-        recyclerViewimage.setLayoutManager(new LinearLayoutManager(BirthdayGifts.this));
-        // A span count of 1 puts one item on each row. This manager replaces the one set on the
-        // line above.
+        // A span count of 1 puts one item on each row.
         GridLayoutManager layoutManager = new GridLayoutManager(BirthdayGifts.this, 1);
         recyclerViewimage.setLayoutManager(layoutManager);
 

@@ -106,8 +106,6 @@ public class Home extends AppCompatActivity{
 
         list_image2s = new ArrayList<>();
 
-        list_image2s = new ArrayList<>();
-
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
         // This stays registered and runs again whenever "Homefull" changes, until onDestroy.
         valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
@@ -156,7 +154,7 @@ public class Home extends AppCompatActivity{
      */
     private void onRequestPermission()
     {
-        if(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        if(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
         {
             AlertDialog.Builder builder=new AlertDialog.Builder(this);
             builder.setTitle("Warnning");

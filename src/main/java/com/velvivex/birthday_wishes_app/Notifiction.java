@@ -99,10 +99,6 @@ public class Notifiction extends AppCompatActivity {
         list_image2s = new ArrayList<>();
         sliderView = findViewById(R.id.imageSlider);
 
-        list_image2s = new ArrayList<>();
-
-        list_image2s = new ArrayList<>();
-
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
         // Same slider feed as Home. It stays registered until onDestroy and rebuilds the adapter on
         // each change.

@@ -111,7 +111,6 @@ public class  SideBar extends AppCompatActivity implements NavigationView.OnNavi
 
         sliderView = findViewById(R.id.imageSlider);
         list_image2s = new ArrayList<>();
-        list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Newfull");
         // The listener stays attached until onDestroy. It fires once with the current children of
         // "Newfull" and again on every later change.

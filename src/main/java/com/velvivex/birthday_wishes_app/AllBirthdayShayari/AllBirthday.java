@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
@@ -81,10 +80,6 @@ public class AllBirthday extends AppCompatActivity {
         // re-layout of the RecyclerView.
         recyclerViewimage.setHasFixedSize(true);
 
-        recyclerViewimage.setLayoutManager(new LinearLayoutManager( this ));
-
-        // Only this four-column grid takes effect, because it replaces the linear manager set just
-        // above.
         GridLayoutManager layoutManager = new GridLayoutManager( this, 4 );
         recyclerViewimage.setLayoutManager( layoutManager );
 

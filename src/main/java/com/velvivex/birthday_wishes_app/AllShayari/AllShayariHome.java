@@ -76,9 +76,6 @@ public class AllShayariHome extends AppCompatActivity {
 
         sliderView = findViewById(R.id.imageSlider);
         list_image2s = new ArrayList<>();
-
-
-        list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("Shayarifull");
         valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override

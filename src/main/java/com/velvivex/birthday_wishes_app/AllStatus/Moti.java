@@ -178,7 +178,7 @@ public class Moti extends AppCompatActivity {
             list_data.add(new List_data(Data[i]));
         // The shuffle runs before the adapter is attached, so the first screen already shows a
         // random order. A fresh unseeded Random gives a different order on each create.
-        java.util.Collections.shuffle(list_data, new Random());
+        Collections.shuffle(list_data, new Random());
         // The local is final so the anonymous refresh listener can capture it. That listener must
         // notify this adapter, because it is the one attached to the ListView.
         final Adpter_list adpter = new Adpter_list(Moti.this, R.layout.dayrow,
@@ -188,7 +188,7 @@ public class Moti extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
-                java.util.Collections.reverse(list_data);
+                Collections.reverse(list_data);
                 // The list is shuffled in place. A list with fewer than two items comes out
                 // unchanged.
                 Collections.shuffle(list_data, new Random());

@@ -83,10 +83,10 @@ public class Adpter_list extends ArrayAdapter<List_data> {
             public void onClick(View v) {
                 // The chooser offers any app that accepts text/plain, and the same text goes in as
                 // both subject and body.
-                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT,listdata.getStxt());
-                share.putExtra(android.content.Intent.EXTRA_TEXT, listdata.getStxt());
+                share.putExtra(Intent.EXTRA_TEXT, listdata.getStxt());
                 context.startActivity(Intent.createChooser(share, "Share using"));
             }
         });
